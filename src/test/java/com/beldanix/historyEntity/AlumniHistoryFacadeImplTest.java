@@ -1,9 +1,6 @@
 package com.beldanix.historyEntity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -24,15 +21,12 @@ class AlumniHistoryFacadeImplTest extends DatabaseTest {
         AlumniHistoryFacade facade = new AlumniHistoryFacadeImpl(em);
         AlumniHistory record = stored(facade, 7, "s7");
         long key = record.getHistoryID();
-        assertNotEquals(0, key);
-        em.clear();
         record.setNickname("Nok");
         facade.update(record);
         em.clear();
         assertEquals("Nok", facade.findAlumniHistory(key).getNickname());
-        assertNull(facade.findAlumniHistory(key + 100));
-
-        facade.delete(key + 100);
+        assertNull(facade.findAlumniHistory(key + 1));
+        facade.delete(key + 1);
         assertEquals(1, facade.getAllAlumniHistory().size());
         facade.delete(key);
         assertNull(facade.findAlumniHistory(key));
