@@ -29,6 +29,16 @@ public class Example {
         System.out.println("newest of username s6401: "
                 + alumniFacade.findAlumniByUsername("s6401").getFirstname_New());
 
+        EducationHistoryFacade educationFacade = new EducationHistoryFacadeImpl(em);
+        EducationHistory education = new EducationHistory();
+        education.setHistoryOf("7");
+        education.setMajor("Computer Science");
+        educationFacade.insert(education);
+        for (EducationHistory record : educationFacade.findEducationHistoryBySearch("major", "Science")) {
+            System.out.println("major containing Science: " + record.getMajor()
+                    + " (history of alumni " + record.getHistoryOf() + ")");
+        }
+
         factory.close();
     }
 }
