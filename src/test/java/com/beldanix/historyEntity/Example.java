@@ -31,13 +31,18 @@ public class Example {
 
         EducationHistoryFacade educationFacade = new EducationHistoryFacadeImpl(em);
         EducationHistory education = new EducationHistory();
-        education.setHistoryOf("7");
         education.setMajor("Computer Science");
         educationFacade.insert(education);
-        for (EducationHistory record : educationFacade.findEducationHistoryBySearch("major", "Science")) {
-            System.out.println("major containing Science: " + record.getMajor()
-                    + " (history of alumni " + record.getHistoryOf() + ")");
-        }
+        System.out.println("majors containing Science: "
+                + educationFacade.findEducationHistoryBySearch("major", "Science").size());
+
+        AddressHistoryFacade addressFacade = new AddressHistoryFacadeImpl(em);
+        AddressHistory address = new AddressHistory();
+        address.setCountry_New("Thailand");
+        address.setNameAlumni("Somsak");
+        addressFacade.insert(address);
+        System.out.println("addresses of Somsak in Thai...: "
+                + addressFacade.searchAddress("Thai", "Somsak").size());
 
         factory.close();
     }
