@@ -49,9 +49,9 @@ class AddressHistoryFacadeImplTest extends DatabaseTest {
         AddressHistoryFacade facade = new AddressHistoryFacadeImpl(em);
         AddressHistory thai = stored(facade, "7", "Thailand", "Somchai");
         AddressHistory nameless = stored(facade, "7", "Thailand", null);
-        AddressHistory japan = stored(facade, "8", "Japan", "Somchai");
+        AddressHistory countryless = stored(facade, "8", null, "Somchai");
         assertEquals(List.of(thai), facade.searchAddress("Thai", "chai"));
-        assertEquals(List.of(thai, japan), facade.searchAddress("", "chai"));
+        assertEquals(List.of(thai, countryless), facade.searchAddress("", "chai"));
         assertEquals(List.of(thai, nameless), facade.searchAddress("Thai", ""));
     }
 }
