@@ -6,7 +6,7 @@ public interface EducationHistoryFacade {
     public void insert(EducationHistory educationHistory);
     public void update(EducationHistory educationHistory);
     public void delete(long id);
-    public EducationHistory findEducationHistoryByID(long eduationHisId);
+    public EducationHistory findEducationHistoryByID(long educationHisID);
     public List<EducationHistory> getAllEducationHistory();
     public List<EducationHistory> findEducationHistoryByAlumni(long alumniID);
     /**

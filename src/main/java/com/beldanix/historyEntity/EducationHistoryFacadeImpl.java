@@ -20,8 +20,8 @@ public class EducationHistoryFacadeImpl extends HistoryFacadeSupport<EducationHi
     }
 
     @Override
-    public EducationHistory findEducationHistoryByID(long eduationHisId) {
-        return find(eduationHisId);
+    public EducationHistory findEducationHistoryByID(long educationHisID) {
+        return find(educationHisID);
     }
 
     @Override
