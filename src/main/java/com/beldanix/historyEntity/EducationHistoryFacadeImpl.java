@@ -47,7 +47,7 @@ public class EducationHistoryFacadeImpl extends HistoryFacadeSupport<EducationHi
         CriteriaQuery<EducationHistory> query = builder.createQuery(EducationHistory.class);
         Root<EducationHistory> root = query.from(EducationHistory.class);
         Path<String> attribute = root.get(keyword);
-        query.orderBy(builder.asc(root.get("educationHisID")));
+        query.orderBy(builder.asc(root.get(key)));
         if (value.isEmpty()) {
             return em.createQuery(query).getResultList();
         }

@@ -13,7 +13,7 @@ import javax.persistence.TypedQuery;
 abstract class HistoryFacadeSupport<T> {
     protected final EntityManager em;
     private final Class<T> type;
-    private final String key;
+    final String key;
 
     HistoryFacadeSupport(EntityManager em, Class<T> type, String key) {
         this.em = em;
